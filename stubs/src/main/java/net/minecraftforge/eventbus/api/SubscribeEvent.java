@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), written from the mod's calls: not the real class.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks the public methods that IEventBus.register(Object) hooks on the bus. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+    EventPriority priority() default EventPriority.NORMAL;
+}
