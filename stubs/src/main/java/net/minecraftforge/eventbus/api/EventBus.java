@@ -40,8 +40,9 @@ public class EventBus implements IEventBus {
     @Override
     @SuppressWarnings("unchecked")
     public void post(Event event) {
+        List<Listener> hooked = new ArrayList<>(listeners);
         for (EventPriority priority : EventPriority.values()) {
-            for (Listener listener : new ArrayList<>(listeners)) {
+            for (Listener listener : hooked) {
                 if (listener.priority == priority && listener.type.isInstance(event)) {
                     ((Consumer<Event>) listener.consumer).accept(event);
                 }
