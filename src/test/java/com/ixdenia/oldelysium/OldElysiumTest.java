@@ -1,6 +1,7 @@
 package com.ixdenia.oldelysium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.ixdenia.oldelysium.setup.ModBlocks;
 import com.ixdenia.oldelysium.setup.ModItems;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.block.SoundType;
@@ -58,6 +60,10 @@ class OldElysiumTest {
         assertSame(Material.field_151592_s, glass.properties.material);
         assertSame(SoundType.field_185853_f, glass.properties.sound);
         assertTrue(glass.properties.noOcclusion);
+        // Leaves and aetherium are asked whether they are opaque or block the view: no, not a crash.
+        AbstractBlock.Properties leaves = ModBlocks.BAMBOO_LEAVES.get().properties;
+        assertFalse(leaves.opaque.test(null, null, null) || leaves.viewBlocking.test(null, null, null));
+        assertFalse(ModBlocks.AETHERIUM_SEED.get().properties.opaque.test(null, null, null));
         assertEquals(RotatedPillarBlock.class, ForgeRegistries.BLOCKS.getValue(id("gt_branch")).getClass());
 
         BlockItem glassItem = (BlockItem) ForgeRegistries.ITEMS.getValue(id("machine_glass"));

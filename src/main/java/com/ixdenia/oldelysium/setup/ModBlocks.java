@@ -82,7 +82,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> AOSEKAI_SAND = register("aosekai_sand", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200948_a(3f, 10f)
             .func_200947_a(SoundType.field_185855_h)));
     public static final RegistryObject<Block> BAMBOO_LEAVES = register("bamboo_leaves", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200948_a(3f, 10f)
-            .func_200947_a(SoundType.field_235601_w_).func_235828_a_(null).func_226896_b_().func_235847_c_(null)));
+            .func_200947_a(SoundType.field_235601_w_).func_235828_a_((state, reader, pos) -> false).func_226896_b_().func_235847_c_((state, reader, pos) -> false)));
     public static final RegistryObject<Block> TAR = register("tar", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200948_a(3f, 10f)
             .func_200947_a(SoundType.field_185859_l)));
     public static final RegistryObject<Block> TAR_STONE = register("tar_stone", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 10f)
@@ -92,9 +92,9 @@ public class ModBlocks {
     public static final RegistryObject<Block> SALT_BLOCK = register("salt_block", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 10f)
             .func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Block> AETHERIUM_BLOCK = register("aetherium_block", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200948_a(3f, 10f)
-            .func_200947_a(SoundType.field_185851_d).func_235828_a_(null).func_226896_b_()));
+            .func_200947_a(SoundType.field_185851_d).func_235828_a_((state, reader, pos) -> false).func_226896_b_()));
     public static final RegistryObject<Block> AETHERIUM_SEED = register("aetherium_seed", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200948_a(3f, 10f)
-            .func_200947_a(SoundType.field_185851_d).func_235828_a_(null).func_226896_b_()));
+            .func_200947_a(SoundType.field_185851_d).func_235828_a_((state, reader, pos) -> false).func_226896_b_()));
     public static final RegistryObject<Block> PEGMATITE = register("pegmatite", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 10f)
             .func_200947_a(SoundType.field_185851_d)));
     public static final RegistryObject<Block> PEGMATITE_COBBLESTONE = register("pegmatite_cobblestone", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 10f)

@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 /** A block keeps the properties it was built with. */
 public abstract class AbstractBlock {
@@ -18,8 +20,8 @@ public abstract class AbstractBlock {
         public float resistance;
         public SoundType sound;
         public boolean noOcclusion;
-        public Object validSpawn;
-        public Object viewBlocking;
+        public IPositionPredicate opaque;
+        public IPositionPredicate viewBlocking;
 
         private Properties(Material material) {
             this.material = material;
@@ -45,14 +47,19 @@ public abstract class AbstractBlock {
             return this;
         }
 
-        public Properties func_235828_a_(Object validSpawn) {
-            this.validSpawn = validSpawn;
+        public Properties func_235828_a_(IPositionPredicate opaque) {
+            this.opaque = opaque;
             return this;
         }
 
-        public Properties func_235847_c_(Object viewBlocking) {
+        public Properties func_235847_c_(IPositionPredicate viewBlocking) {
             this.viewBlocking = viewBlocking;
             return this;
         }
+    }
+
+    /** What the game asks of a block's state at a position, e.g. whether it is opaque. */
+    public interface IPositionPredicate {
+        boolean test(BlockState state, IBlockReader reader, BlockPos pos);
     }
 }
