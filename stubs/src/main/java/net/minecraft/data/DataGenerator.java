@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -15,6 +16,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Runs its providers in the order added; they write resource-pack JSON under one folder. */
 public class DataGenerator {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+
     private final Path outputFolder;
     private final List<IDataProvider> providers = new ArrayList<>();
 
@@ -36,7 +39,7 @@ public class DataGenerator {
     public void write(String folder, ResourceLocation id, JsonElement json) throws IOException {
         Path file = outputFolder.resolve("assets/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json");
         Files.createDirectories(file.getParent());
-        Files.write(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes(StandardCharsets.UTF_8));
+        Files.write(file, GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
         System.out.println("wrote " + file);
     }
 }
