@@ -70,7 +70,7 @@ class OldElysiumTest {
         assertSame(glass, glassItem.block);
         assertSame(ItemGroup.field_78030_b, glassItem.properties.group);
 
-        assertSame(ModItems.GOOD_ALUMINUIN.get(), ForgeRegistries.ITEMS.getValue(id("good_aluminuim")));
+        assertSame(ModItems.GOOD_ALUMINUIM.get(), ForgeRegistries.ITEMS.getValue(id("good_aluminuim")));
         assertSame(ItemGroup.field_78035_l, ModItems.STEEL_ROD.get().properties.group);
         assertSame(ItemGroup.field_78040_i, ModItems.POCKET_WATCH.get().properties.group);
     }

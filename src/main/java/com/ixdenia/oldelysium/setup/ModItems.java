@@ -30,12 +30,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
     public static final RegistryObject<Item> GOOD_GOLD = Registration.ITEMS.register("good_gold",
             () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
-    /**
-     * The field is spelled GOOD_ALUMINUIN, but the registered id is "good_aluminuim", matching the
-     * other aluminuim ids. Java code refers to the field name, while saves and resource files
-     * refer to the id, so renaming one does not rename the other.
-     */
-    public static final RegistryObject<Item> GOOD_ALUMINUIN = Registration.ITEMS.register("good_aluminuim",
+    public static final RegistryObject<Item> GOOD_ALUMINUIM = Registration.ITEMS.register("good_aluminuim",
             () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
     public static final RegistryObject<Item> PURE_IRON = Registration.ITEMS.register("pure_iron",
             () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
